@@ -41,7 +41,7 @@ public class BaseActionSupport extends ActionSupport
         {
             blvalue=false;
             Logging.DEBUG(BaseActionSupport.class,
-            		new StringBuilder("向Session中添加属性失败,失败原因:{};\n{}").toString(), 
+            		"向Session中添加属性失败,失败原因:{};\n{}", 
             		new Object[]{ex.getMessage(),ex.getStackTrace()});
         }
         return blvalue;
